@@ -1,0 +1,247 @@
+package net.mcreator.fumo.entity;
+
+import java.util.List;
+
+import net.mcreator.fumo.init.FumoModEntities;
+import net.mcreator.fumo.init.FumoModItems;
+import net.mcreator.fumo.init.FumoModSounds;
+import net.mcreator.fumo.procedures.FumoDespawnProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1296;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1310;
+import net.minecraft.class_1335;
+import net.minecraft.class_1347;
+import net.minecraft.class_1408;
+import net.minecraft.class_1412;
+import net.minecraft.class_1429;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1686;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3532;
+import net.minecraft.class_3730;
+import net.minecraft.class_4538;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+/**
+ * This matches BlueReimuEntity except for the dropped item, the entity type created for the child
+ * and the accepted item list.
+ */
+public class ChenEntity extends class_1429 {
+	public ChenEntity(class_1299<ChenEntity> type, class_1937 world) {
+		super(type, world);
+		method_49477(0.6f);
+		this.field_6194 = 0;
+		method_5977(false);
+		this.method_5971();
+		this.method_5941(class_7.field_18, 0.0F);
+		// This move control turns toward the target every call. Pitch and vertical speed are only
+		// steered while method_5799 holds.
+		this.field_6207 = new class_1335(this) {
+			@Override
+			public void method_6240() {
+				// A fixed 0.005 is added to the vertical velocity on every call in water, whether
+				// or not a target is set.
+				if (ChenEntity.this.method_5799())
+					ChenEntity.this.method_18799(ChenEntity.this.method_18798().method_1031(0, 0.005, 0));
+				if (this.field_6374 == class_1336.field_6378 && !ChenEntity.this.method_5942().method_6357()) {
+					double dx = this.field_6370 - ChenEntity.this.method_23317();
+					double dy = this.field_6369 - ChenEntity.this.method_23318();
+					double dz = this.field_6367 - ChenEntity.this.method_23321();
+					// The heading is in degrees, offset by 90. A target straight along +z (dx 0,
+					// dz 1) gives f = 0.
+					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// f1 is the speed multiplier times the field_23719 value. At the 0.3 base and
+					// multiplier 1.0, it is 0.3.
+					float f1 = (float) (this.field_6372 * ChenEntity.this.method_5996(class_5134.field_23719).method_6194());
+					ChenEntity.this.method_36456(this.method_6238(ChenEntity.this.method_36454(), f, 10));
+					ChenEntity.this.field_6283 = ChenEntity.this.method_36454();
+					ChenEntity.this.field_6241 = ChenEntity.this.method_36454();
+					if (ChenEntity.this.method_5799()) {
+						ChenEntity.this.method_6125((float) ChenEntity.this.method_5996(class_5134.field_23719).method_6194());
+						// Pitch is wrapped and then clamped to -85..85, and moves by at most 5
+						// degrees per call.
+						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt((dx * dx) + (dz * dz))) * (180 / Math.PI));
+						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
+						ChenEntity.this.method_36457(this.method_6238(ChenEntity.this.method_36455(), f2, 5));
+						// Forward speed falls with the cosine of the pitch: 0 degrees keeps all of
+						// f1, 60 degrees keeps half.
+						float f3 = class_3532.method_15362(ChenEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						ChenEntity.this.method_5930(f3 * f1);
+						// The vertical speed grows with dy and has no upper bound.
+						ChenEntity.this.method_5976((float) (f1 * dy));
+					} else {
+						// On land only 5% of f1 is applied, so 0.3 becomes 0.015.
+						ChenEntity.this.method_6125(f1 * 0.05F);
+					}
+				} else {
+					// All speed inputs reset to zero when there is no target or navigation is
+					// idle.
+					ChenEntity.this.method_6125(0);
+					ChenEntity.this.method_5976(0);
+					ChenEntity.this.method_5930(0);
+				}
+			}
+		};
+	}
+
+	@Override
+	protected class_1408 method_5965(class_1937 world) {
+		return new class_1412(this, world);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1347(this));
+	}
+
+	@Override
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
+	@Override
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
+		super.method_6099(source, looting, recentlyHitIn);
+		this.method_5775(new class_1799(FumoModItems.CHEN_ITEM));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return class_7923.field_41172.method_10223(new class_2960(""));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return FumoModSounds.FUMO_SCREAM;
+	}
+
+	/**
+	 * Returns false without damage for any listed source entity type or damage kind. Only other
+	 * damage reaches the superclass.
+	 */
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		if (source.method_5526() instanceof class_1665)
+			return false;
+		if (source.method_5526() instanceof class_1657)
+			return false;
+		if (source.method_5526() instanceof class_1686)
+			return false;
+		if (source.method_5526() instanceof class_1295)
+			return false;
+		if (source.method_49708(class_8111.field_42345))
+			return false;
+		if (source.method_49708(class_8111.field_42344))
+			return false;
+		if (source.method_49708(class_8111.field_42342))
+			return false;
+		if (source.method_49708(class_8111.field_42336))
+			return false;
+		if (source.method_49708(class_8111.field_42331))
+			return false;
+		if (source.method_49708(class_8111.field_42322))
+			return false;
+		if (source.method_49708(class_8111.field_42357))
+			return false;
+		if (source.method_49708(class_8111.field_42351))
+			return false;
+		if (source.method_49708(class_8111.field_42350))
+			return false;
+		if (source.method_49708(class_8111.field_42327))
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
+		class_1799 itemstack = sourceentity.method_5998(hand);
+		// The result is fixed from the side flag before the superclass call and the procedure run,
+		// and neither of them changes it.
+		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
+		super.method_5992(sourceentity, hand);
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1297 entity = this;
+		class_1937 world = this.method_37908();
+		FumoDespawnProcedure.execute(world, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
+		ChenEntity retval = FumoModEntities.CHEN.method_5883(serverWorld);
+		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean method_6481(class_1799 stack) {
+		// Seven accepted items, matched by item type only.
+		return List.of(class_1802.field_8103, class_1802.field_8423, class_1802.field_8429, class_1802.field_8209, class_1802.field_8846, class_1802.field_8373, class_1802.field_8509)
+				.contains(stack.method_7909());
+	}
+
+	@Override
+	public boolean method_6094() {
+		return true;
+	}
+
+	public static void init() {
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 1);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		return builder;
+	}
+
+	@Override
+	public boolean method_5957(class_4538 world) {
+		return world.method_8606(this);
+	}
+
+	@Override
+	protected void method_6087(class_1297 entityIn) {
+	}
+
+	@Override
+	public boolean method_5675() {
+		return false;
+	}
+
+	@Override
+	public boolean method_5810() {
+		return false;
+	}
+
+	@Override
+	protected void method_6070() {
+	}
+}

@@ -1,0 +1,180 @@
+package net.mcreator.fumo.entity;
+
+import java.util.List;
+
+import net.mcreator.fumo.init.FumoModEntities;
+import net.mcreator.fumo.init.FumoModItems;
+import net.mcreator.fumo.init.FumoModSounds;
+import net.mcreator.fumo.procedures.FumoDespawnProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1296;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1310;
+import net.minecraft.class_1347;
+import net.minecraft.class_1429;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1686;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3730;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+public class TanCirnoEntity extends class_1429 {
+	/**
+	 * Keeps the inherited move control and navigation; nothing is replaced here.
+	 */
+	public TanCirnoEntity(class_1299<TanCirnoEntity> type, class_1937 world) {
+		super(type, world);
+		field_6194 = 0;
+		method_5977(false);
+		method_49477(0.6F);
+		method_5971();
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		// Priority 1; lower numbers are tried first.
+		this.field_6201.method_6277(1, new class_1347(this));
+	}
+
+	@Override
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
+	@Override
+	public boolean method_5974(double d) {
+		// Returns false whatever the distance.
+		return false;
+	}
+
+	@Override
+	protected void method_6099(class_1282 source, int looting, boolean bl) {
+		super.method_6099(source, looting, bl);
+		// Added after the inherited drops, on every death regardless of source or looting.
+		this.method_5775(new class_1799(FumoModItems.TAN_CIRNO_ITEM));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return class_7923.field_41172.method_10223(new class_2960(""));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return FumoModSounds.FUMO_SCREAM;
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		// Returning false blocks the damage. A null attacker fails each instanceof and falls
+		// through to the damage-type checks.
+		if (source.method_5526() instanceof class_1665)
+			return false;
+		if (source.method_5526() instanceof class_1657)
+			return false;
+		if (source.method_5526() instanceof class_1686 || source.method_5526() instanceof class_1295)
+			return false;
+		if (source.method_49708(class_8111.field_42345))
+			return false;
+		if (source.method_49708(class_8111.field_42344))
+			return false;
+		if (source.method_49708(class_8111.field_42342))
+			return false;
+		if (source.method_49708(class_8111.field_42336))
+			return false;
+		if (source.method_49708(class_8111.field_42331))
+			return false;
+		if (source.method_49708(class_8111.field_42322))
+			return false;
+		if (source.method_49708(class_8111.field_42357))
+			return false;
+		if (source.method_49708(class_8111.field_42351))
+			return false;
+		if (source.method_49708(class_8111.field_42350))
+			return false;
+		if (source.method_49708(class_8111.field_42327))
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
+		class_1799 itemstack = sourceentity.method_5998(hand);
+		// Set only by whether the world is client side; the result of super is thrown away.
+		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
+		super.method_5992(sourceentity, hand);
+		double x = this.method_23317();
+		double y = this.method_23318();
+		double z = this.method_23321();
+		class_1297 entity = this;
+		class_1937 world = this.method_37908();
+		// Runs on each interaction, whichever hand is used, on both sides.
+		FumoDespawnProcedure.execute(world, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
+		// The partner is not consulted; the child is always a TanCirnoEntity.
+		TanCirnoEntity retval = FumoModEntities.TAN_CIRNO.method_5883(serverWorld);
+		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()),
+				class_3730.field_16466, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean method_6481(class_1799 stack) {
+		// The third entry is the item form of block field_10183. Only item types are compared, so
+		// count and stack data do not matter.
+		return List.of(class_1802.field_8103, class_1802.field_8423, class_2246.field_10183.method_8389()).contains(stack.method_7909());
+	}
+
+	@Override
+	public boolean method_5810() {
+		return false;
+	}
+
+	/**
+	 * Empty, so nothing from the parent runs here.
+	 */
+	@Override
+	protected void method_6087(class_1297 entityIn) {
+	}
+
+	@Override
+	protected void method_6070() {
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Base attribute values applied at creation: field_23719 0.3, field_23716 1, field_23724 0,
+	 * field_23721 3, field_23717 16.
+	 */
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 1);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		return builder;
+	}
+}
