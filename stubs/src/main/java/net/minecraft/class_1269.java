@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 ActionResult (intermediary class_1269), plain replacement for running the mod here.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812,
+	field_21466,
+	field_5811,
+	field_5814;
+
+	/** SUCCESS where the hand swings (the client), CONSUME on the server. */
+	public static class_1269 method_29236(boolean swingHand) {
+		return swingHand ? field_5812 : field_21466;
+	}
+}
