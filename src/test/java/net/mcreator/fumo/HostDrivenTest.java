@@ -45,10 +45,7 @@ class HostDrivenTest {
 		TestHost host = new TestHost();
 		CirnoEntity cirno = host.spawn(FumoModEntities.CIRNO, 2.5, 0.5, 40.0F);
 		cirno.method_5800(host.world, new class_1538(LIGHTNING, host.world));
-		assertTrue(cirno.method_31481());
-		List<class_1429> fumos = host.entities(class_1429.class);
-		assertEquals(1, fumos.size());
-		InteractTest.assertStandsAt((TanCirnoEntity) fumos.get(0), 40.0F);
+		InteractTest.assertReplacedBy(host, cirno, TanCirnoEntity.class);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.fumo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -32,10 +33,16 @@ class InteractTest {
 				entity.field_6241, entity.field_5982, entity.field_6004, entity.field_6220, entity.field_6259));
 	}
 
-	/** A replacement stands with the yaw of the fumo it replaces. */
-	static void assertStandsAt(class_1309 entity, float yaw) {
-		assertEquals(List.of(2.5, 64.0, 0.5), List.of(entity.method_23317(), entity.method_23318(), entity.method_23321()));
-		assertEquals(List.of(yaw, 0.0F, yaw, yaw), List.of(entity.method_36454(), entity.method_36455(), entity.field_6283, entity.field_6241));
+	/** The fumo is gone, and one of the given kind stands in its place with its yaw. */
+	static void assertReplacedBy(TestHost host, class_1429 fumo, Class<? extends class_1429> kind) {
+		assertTrue(fumo.method_31481());
+		List<class_1429> fumos = host.entities(class_1429.class);
+		assertEquals(1, fumos.size());
+		class_1429 next = fumos.get(0);
+		assertSame(kind, next.getClass());
+		assertEquals(List.of(fumo.method_23317(), fumo.method_23318(), fumo.method_23321()), List.of(next.method_23317(), next.method_23318(), next.method_23321()));
+		float yaw = fumo.method_36454();
+		assertEquals(List.of(yaw, 0.0F, yaw, yaw), List.of(next.method_36454(), next.method_36455(), next.field_6283, next.field_6241));
 	}
 
 	@Test
@@ -98,11 +105,7 @@ class InteractTest {
 			NewReimuEntity fumo = host.spawn(FumoModEntities.NEW_REIMU, 2.5, 0.5, 40.0F);
 			host.hold(dye, 1);
 			host.interact(fumo);
-			assertTrue(fumo.method_31481());
-			List<class_1429> fumos = host.entities(class_1429.class);
-			assertEquals(1, fumos.size());
-			BlueReimuEntity blue = (BlueReimuEntity) fumos.get(0);
-			assertStandsAt(blue, 40.0F);
+			assertReplacedBy(host, fumo, BlueReimuEntity.class);
 			assertEquals(List.of(EAT), host.sounds());
 		}
 	}
@@ -123,11 +126,7 @@ class InteractTest {
 		MarisaHatEntity fumo = host.spawn(FumoModEntities.MARISA_HAT, 2.5, 0.5, 40.0F);
 		host.hold(class_1802.field_8600, 1);
 		host.interact(fumo);
-		assertTrue(fumo.method_31481());
-		List<class_1429> fumos = host.entities(class_1429.class);
-		assertEquals(1, fumos.size());
-		MarisaEntity marisa = (MarisaEntity) fumos.get(0);
-		assertStandsAt(marisa, 40.0F);
+		assertReplacedBy(host, fumo, MarisaEntity.class);
 		assertEquals(List.of(SCREAM), host.sounds());
 	}
 
