@@ -74,7 +74,7 @@ class HostDrivenTest {
 					class_8111.field_42322, class_8111.field_42357, class_8111.field_42351, class_8111.field_42350, class_8111.field_42327))
 				refused.add(host.damage(type, null));
 			for (class_1282 source : refused)
-				assertFalse(fumo.method_5643(source, 1.0F), class_1299.method_5890(kind) + " took " + source);
+				assertFalse(fumo.method_5643(source, 1.0F), class_1299.method_5890(kind).toString());
 			assertEquals(1.0F, fumo.method_6032());
 			assertEquals(List.of(fumo), host.entities(class_1429.class));
 		}

@@ -59,10 +59,6 @@ public abstract class class_1309 extends class_1297 {
 		return hands[hand.ordinal()];
 	}
 
-	public void method_6122(class_1268 hand, class_1799 stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
 	public class_1799 method_6047() {
 		return this.method_5998(class_1268.field_5808);
 	}

@@ -6,18 +6,12 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 
-	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-		this.displayName = displayName;
+	class_1761(Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.iconSupplier = iconSupplier;
 		this.entryCollector = entryCollector;
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public class_1799 method_7747() {
@@ -58,7 +52,7 @@ public class class_1761 {
 		public class_1761 method_47324() {
 			if (displayName == null)
 				throw new IllegalStateException("No display name set for ItemGroup");
-			return new class_1761(displayName, iconSupplier, entryCollector);
+			return new class_1761(iconSupplier, entryCollector);
 		}
 	}
 

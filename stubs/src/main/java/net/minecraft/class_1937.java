@@ -14,7 +14,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		for (java.lang.reflect.Field field : class_8111.class.getFields()) {
 			try {
 				class_2960 id = ((class_5321<?>) field.get(null)).method_29177();
-				class_2378.method_10230(DAMAGE_TYPES, id, new class_8110(id.method_12832()));
+				class_2378.method_10230(DAMAGE_TYPES, id, new class_8110());
 			} catch (IllegalAccessException e) {
 				throw new ExceptionInInitializerError(e);
 			}

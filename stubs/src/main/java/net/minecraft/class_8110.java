@@ -2,14 +2,4 @@
 package net.minecraft;
 
 public class class_8110 {
-	private final String msgId;
-
-	public class_8110(String msgId) {
-		this.msgId = msgId;
-	}
-
-	@Override
-	public String toString() {
-		return msgId;
-	}
 }
