@@ -49,9 +49,7 @@ class InteractTest {
 	void rottenFleshOrPoisonousPotatoIsEatenAndTheFumoGoesOnTheTenthTick() {
 		for (class_1792 food : List.of(class_1802.field_8511, class_1802.field_8635)) {
 			TestHost host = new TestHost();
-			ReimuEntity fumo = host.spawn(FumoModEntities.REIMU, 2.5, 0.5, 0.0F);
-			host.hold(food, 1);
-			host.interact(fumo);
+			ReimuEntity fumo = host.clicked(FumoModEntities.REIMU, food);
 			assertEquals(List.of(EAT), host.sounds());
 			assertEquals(new class_2338(2, 64, 0), host.world.playedSounds.get(0).pos());
 			host.tick(9);
@@ -79,21 +77,17 @@ class InteractTest {
 	@Test
 	void warpedFungusOnAStickTurnsTheFumoThePlayersWay() {
 		TestHost host = new TestHost();
-		DebugFumoEntity fumo = host.spawn(FumoModEntities.DEBUG_FUMO, 2.5, 0.5, 10.0F);
-		host.hold(class_1802.field_23254, 1);
-		host.interact(fumo);
+		DebugFumoEntity fumo = host.clicked(FumoModEntities.DEBUG_FUMO, class_1802.field_23254);
 		assertFacing(fumo, 30.0F);
 	}
 
 	@Test
 	void anItemNoRuleNamesChangesNothing() {
 		TestHost host = new TestHost();
-		DebugFumoEntity fumo = host.spawn(FumoModEntities.DEBUG_FUMO, 2.5, 0.5, 10.0F);
-		host.hold(class_1802.field_8600, 1);
-		host.interact(fumo);
+		DebugFumoEntity fumo = host.clicked(FumoModEntities.DEBUG_FUMO, class_1802.field_8600);
 		host.tick(10);
 		assertEquals(List.of(fumo), host.entities(class_1429.class));
-		assertEquals(10.0F, fumo.method_36454());
+		assertEquals(40.0F, fumo.method_36454());
 		assertEquals(List.of(), host.sounds());
 		assertEquals(1, host.player.method_6047().method_7947());
 	}
@@ -102,9 +96,7 @@ class InteractTest {
 	void lapisOrBlueDyeTurnsNewReimuIntoBlueReimu() {
 		for (class_1792 dye : List.of(class_1802.field_8759, class_1802.field_8345)) {
 			TestHost host = new TestHost();
-			NewReimuEntity fumo = host.spawn(FumoModEntities.NEW_REIMU, 2.5, 0.5, 40.0F);
-			host.hold(dye, 1);
-			host.interact(fumo);
+			NewReimuEntity fumo = host.clicked(FumoModEntities.NEW_REIMU, dye);
 			assertReplacedBy(host, fumo, BlueReimuEntity.class);
 			assertEquals(List.of(EAT), host.sounds());
 		}
@@ -113,9 +105,7 @@ class InteractTest {
 	@Test
 	void newReimuWithAnotherItemFollowsTheFumoRules() {
 		TestHost host = new TestHost();
-		NewReimuEntity fumo = host.spawn(FumoModEntities.NEW_REIMU, 2.5, 0.5, 40.0F);
-		host.hold(class_1802.field_8184, 1);
-		host.interact(fumo);
+		NewReimuEntity fumo = host.clicked(FumoModEntities.NEW_REIMU, class_1802.field_8184);
 		assertEquals(List.of(fumo), host.entities(class_1429.class));
 		assertFacing(fumo, -150.0F);
 	}
@@ -123,9 +113,7 @@ class InteractTest {
 	@Test
 	void aStickKnocksMarisasHatOff() {
 		TestHost host = new TestHost();
-		MarisaHatEntity fumo = host.spawn(FumoModEntities.MARISA_HAT, 2.5, 0.5, 40.0F);
-		host.hold(class_1802.field_8600, 1);
-		host.interact(fumo);
+		MarisaHatEntity fumo = host.clicked(FumoModEntities.MARISA_HAT, class_1802.field_8600);
 		assertReplacedBy(host, fumo, MarisaEntity.class);
 		assertEquals(List.of(SCREAM), host.sounds());
 	}
@@ -133,9 +121,7 @@ class InteractTest {
 	@Test
 	void marisaWithHatAndAnotherItemFollowsTheFumoRules() {
 		TestHost host = new TestHost();
-		MarisaHatEntity fumo = host.spawn(FumoModEntities.MARISA_HAT, 2.5, 0.5, 40.0F);
-		host.hold(class_1802.field_8511, 1);
-		host.interact(fumo);
+		MarisaHatEntity fumo = host.clicked(FumoModEntities.MARISA_HAT, class_1802.field_8511);
 		assertFalse(fumo.method_31481());
 		assertEquals(List.of(EAT), host.sounds());
 		host.tick(10);

@@ -74,6 +74,14 @@ class TestHost {
 		return entity;
 	}
 
+	/** A fumo of the kind at (2.5, 64, 0.5) with yaw 40, right-clicked by the player holding one of the item. */
+	<T extends class_1429> T clicked(class_1299<T> kind, class_1792 item) {
+		T fumo = spawn(kind, 2.5, 0.5, 40.0F);
+		hold(item, 1);
+		interact(fumo);
+		return fumo;
+	}
+
 	/** Right-clicks the fumo with the main hand; on the server every fumo answers CONSUME. */
 	void interact(class_1429 fumo) {
 		if (fumo.method_5992(player, class_1268.field_5808) != class_1269.field_21466)
