@@ -2,9 +2,11 @@ package net.mcreator.fumo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -60,6 +62,19 @@ class InteractTest {
 			assertEquals(List.of(FumoModItems.REIMU_ITEM), host.drops());
 			assertEquals(List.of(EAT, SCREAM), host.sounds());
 		}
+	}
+
+	@Test
+	void theRunningServerLetsGoOfAnEatenFumo() throws InterruptedException {
+		TestHost host = new TestHost();
+		WeakReference<ReimuEntity> fumo = new WeakReference<>(host.clicked(FumoModEntities.REIMU, class_1802.field_8511));
+		host.tick(10);
+		for (int i = 0; i < 50 && fumo.get() != null; i++) {
+			System.gc();
+			Thread.sleep(10);
+		}
+		assertNull(fumo.get());
+		assertEquals(List.of(), host.entities(ReimuEntity.class));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.mcreator.fumo.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.fumo.FumoMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -14,7 +14,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
-import net.minecraft.server.MinecraftServer;
 
 public class FumoDespawnProcedure {
 	/**
@@ -34,23 +33,16 @@ public class FumoDespawnProcedure {
 					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// Each call registers its own listener with its own counter, capturing entity and
-			// world.
+			// Each call queues its own work, capturing entity and world; the queue drops it once it
+			// has run.
 			new Object() {
-				private int ticks = 0;
-
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
-						this.ticks++;
-						// The counter only rises, so this fires once, on the tenth end-of-tick
-						// after registration. Later ticks pass 10 and skip it.
-						if (this.ticks == 10) {
-							// Applies 1 damage before removal.
-							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 1);
-							if (!entity.method_37908().method_8608())
-								entity.method_31472();
-							return;
-						}
+					// Runs once, at the end of the tenth server tick after it is queued.
+					FumoMod.queueServerWork(10, () -> {
+						// Applies 1 damage before removal.
+						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 1);
+						if (!entity.method_37908().method_8608())
+							entity.method_31472();
 					});
 				}
 			}.startDelay(world);
