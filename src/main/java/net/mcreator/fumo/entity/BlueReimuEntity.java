@@ -65,14 +65,14 @@ public class BlueReimuEntity extends class_1429 {
 					double dy = this.field_6369 - BlueReimuEntity.this.method_23318();
 					double dz = this.field_6367 - BlueReimuEntity.this.method_23321();
 					// This is the heading to the target in degrees, minus 90 to line up with the
-					// yaw convention. For example, dx = 0 and dz = 1 give atan2 = 90, so f = 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the requested speed multiplier times the field_23719 attribute. With
-					// the 0.3 base and a multiplier of 1.0, f1 = 0.3.
-					float f1 = (float) (this.field_6372 * BlueReimuEntity.this.method_5996(class_5134.field_23719).method_6194());
-					// Yaw moves at most 10 degrees per call toward f. Body and head yaw are then
+					// yaw convention. For example, dx = 0 and dz = 1 give atan2 = 90, so targetYaw = 0.
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the requested multiplier times the field_23719 attribute. With
+					// the 0.3 base and a multiplier of 1.0, speed = 0.3.
+					float speed = (float) (this.field_6372 * BlueReimuEntity.this.method_5996(class_5134.field_23719).method_6194());
+					// Yaw moves at most 10 degrees per call toward targetYaw. Body and head yaw are then
 					// set to the same value so they never lag.
-					BlueReimuEntity.this.method_36456(this.method_6238(BlueReimuEntity.this.method_36454(), f, 10));
+					BlueReimuEntity.this.method_36456(this.method_6238(BlueReimuEntity.this.method_36454(), targetYaw, 10));
 					BlueReimuEntity.this.field_6283 = BlueReimuEntity.this.method_36454();
 					BlueReimuEntity.this.field_6241 = BlueReimuEntity.this.method_36454();
 					if (BlueReimuEntity.this.method_5799()) {
@@ -80,18 +80,18 @@ public class BlueReimuEntity extends class_1429 {
 						// The pitch comes from the vertical offset over the horizontal distance.
 						// It is wrapped, then clamped to ±85 so it never points straight up or
 						// down, and then turned at most 5 degrees per call.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt((dx * dx) + (dz * dz))) * (180 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						BlueReimuEntity.this.method_36457(this.method_6238(BlueReimuEntity.this.method_36455(), f2, 5));
-						// Forward speed is f1 scaled by the cosine of the pitch, so at 60 degrees
-						// only half of f1 goes forward. Vertical speed is f1 times dy with no
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt((dx * dx) + (dz * dz))) * (180 / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						BlueReimuEntity.this.method_36457(this.method_6238(BlueReimuEntity.this.method_36455(), targetPitch, 5));
+						// Forward speed is speed scaled by the cosine of the pitch, so at 60 degrees
+						// only half of speed goes forward. Vertical speed is speed times dy with no
 						// clamp, so a distant target gives a large value.
-						float f3 = class_3532.method_15362(BlueReimuEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						BlueReimuEntity.this.method_5930(f3 * f1);
-						BlueReimuEntity.this.method_5976((float) (f1 * dy));
+						float forward = class_3532.method_15362(BlueReimuEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						BlueReimuEntity.this.method_5930(forward * speed);
+						BlueReimuEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// Outside water only 5% of f1 is used: 0.3 gives 0.015.
-						BlueReimuEntity.this.method_6125(f1 * 0.05F);
+						// Outside water only 5% of speed is used: 0.3 gives 0.015.
+						BlueReimuEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					// When there is no move target, or navigation is idle, all three speeds are
@@ -132,7 +132,7 @@ public class BlueReimuEntity extends class_1429 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
@@ -218,7 +218,7 @@ public class BlueReimuEntity extends class_1429 {
 	}
 
 	/**
-	 * The 0.3 set for field_23719 is the base that f1 in the move control multiplies.
+	 * The 0.3 set for field_23719 is the base that speed in the move control multiplies.
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();

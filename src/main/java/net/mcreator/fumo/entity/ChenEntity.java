@@ -64,30 +64,30 @@ public class ChenEntity extends class_1429 {
 					double dy = this.field_6369 - ChenEntity.this.method_23318();
 					double dz = this.field_6367 - ChenEntity.this.method_23321();
 					// The heading is in degrees, offset by 90. A target straight along +z (dx 0,
-					// dz 1) gives f = 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the speed multiplier times the field_23719 value. At the 0.3 base and
+					// dz 1) gives targetYaw = 0.
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the multiplier times the field_23719 value. At the 0.3 base and
 					// multiplier 1.0, it is 0.3.
-					float f1 = (float) (this.field_6372 * ChenEntity.this.method_5996(class_5134.field_23719).method_6194());
-					ChenEntity.this.method_36456(this.method_6238(ChenEntity.this.method_36454(), f, 10));
+					float speed = (float) (this.field_6372 * ChenEntity.this.method_5996(class_5134.field_23719).method_6194());
+					ChenEntity.this.method_36456(this.method_6238(ChenEntity.this.method_36454(), targetYaw, 10));
 					ChenEntity.this.field_6283 = ChenEntity.this.method_36454();
 					ChenEntity.this.field_6241 = ChenEntity.this.method_36454();
 					if (ChenEntity.this.method_5799()) {
 						ChenEntity.this.method_6125((float) ChenEntity.this.method_5996(class_5134.field_23719).method_6194());
 						// Pitch is wrapped and then clamped to -85..85, and moves by at most 5
 						// degrees per call.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt((dx * dx) + (dz * dz))) * (180 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						ChenEntity.this.method_36457(this.method_6238(ChenEntity.this.method_36455(), f2, 5));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt((dx * dx) + (dz * dz))) * (180 / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						ChenEntity.this.method_36457(this.method_6238(ChenEntity.this.method_36455(), targetPitch, 5));
 						// Forward speed falls with the cosine of the pitch: 0 degrees keeps all of
-						// f1, 60 degrees keeps half.
-						float f3 = class_3532.method_15362(ChenEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						ChenEntity.this.method_5930(f3 * f1);
+						// speed, 60 degrees keeps half.
+						float forward = class_3532.method_15362(ChenEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						ChenEntity.this.method_5930(forward * speed);
 						// The vertical speed grows with dy and has no upper bound.
-						ChenEntity.this.method_5976((float) (f1 * dy));
+						ChenEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// On land only 5% of f1 is applied, so 0.3 becomes 0.015.
-						ChenEntity.this.method_6125(f1 * 0.05F);
+						// On land only 5% of speed is applied, so 0.3 becomes 0.015.
+						ChenEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					// All speed inputs reset to zero when there is no target or navigation is
@@ -128,7 +128,7 @@ public class ChenEntity extends class_1429 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 

@@ -95,9 +95,9 @@ public class EikiEntity extends class_1429 {
 								.method_36457(this.method_6238(EikiEntity.this.method_36455(), targetPitch, 5));
 						// Pitch is converted from degrees to radians before method_15362, and the
 						// result scales the forward input.
-						float f1 = class_3532
+						float forward = class_3532
 								.method_15362(EikiEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						EikiEntity.this.method_5930(f1 * speed);
+						EikiEntity.this.method_5930(forward * speed);
 						// This input grows with dy and is not clamped here. With speed 0.3 and dy
 						// = 2 it is 0.6.
 						EikiEntity.this.method_5976((float) (speed * dy));
@@ -148,7 +148,7 @@ public class EikiEntity extends class_1429 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
 	}
 

@@ -87,9 +87,9 @@ public class FlandreEntity extends class_1429 {
 						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
 						FlandreEntity.this
 								.method_36457(this.method_6238(FlandreEntity.this.method_36455(), targetPitch, 5));
-						float f1 = class_3532
+						float forward = class_3532
 								.method_15362(FlandreEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						FlandreEntity.this.method_5930(f1 * speed);
+						FlandreEntity.this.method_5930(forward * speed);
 						// Vertical input is proportional to dy with no clamp. With speed 0.15 and
 						// dy = 4 it is 0.6.
 						FlandreEntity.this.method_5976((float) (speed * dy));
@@ -140,7 +140,7 @@ public class FlandreEntity extends class_1429 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
 	}
 

@@ -69,13 +69,13 @@ public class NewReimuEntity extends class_1429 {
 					double dz = this.field_6367 - NewReimuEntity.this.method_23321();
 					// This is the yaw toward the target in degrees. A target straight along +z
 					// (dx=0, dz=1) gives 90 - 90 = 0; one along +x gives 0 - 90 = -90.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					// With a factor of 1.0 and the 0.3 set in createAttributes, f1 is 0.3.
-					float f1 = (float) (this.field_6372
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// With a factor of 1.0 and the 0.3 set in createAttributes, speed is 0.3.
+					float speed = (float) (this.field_6372
 							* NewReimuEntity.this.method_5996(class_5134.field_23719).method_6194());
 					// The third argument caps each tick's turn: 10 for yaw here, 5 for pitch
 					// below.
-					NewReimuEntity.this.method_36456(this.method_6238(NewReimuEntity.this.method_36454(), f, 10));
+					NewReimuEntity.this.method_36456(this.method_6238(NewReimuEntity.this.method_36454(), targetYaw, 10));
 					// Body and head yaw are copied from the new yaw so neither lags behind the
 					// facing.
 					NewReimuEntity.this.field_6283 = NewReimuEntity.this.method_36454();
@@ -84,21 +84,21 @@ public class NewReimuEntity extends class_1429 {
 						NewReimuEntity.this
 								.method_6125((float) NewReimuEntity.this.method_5996(class_5134.field_23719).method_6194());
 						// The pitch is negated, so a target 1 up and 1 across gives -45.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Clamping to [-85, 85] keeps the entity from pitching fully vertical.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						NewReimuEntity.this.method_36457(this.method_6238(NewReimuEntity.this.method_36455(), f2, 5));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						NewReimuEntity.this.method_36457(this.method_6238(NewReimuEntity.this.method_36455(), targetPitch, 5));
 						// Forward speed shrinks by the cosine of pitch: 60 degrees gives 0.5, so
 						// 0.3 * 0.5 = 0.15.
-						float f3 = class_3532.method_15362(NewReimuEntity.this.method_36455() * ((float) Math.PI / 180F));
-						NewReimuEntity.this.method_5930(f3 * f1);
+						float forward = class_3532.method_15362(NewReimuEntity.this.method_36455() * ((float) Math.PI / 180F));
+						NewReimuEntity.this.method_5930(forward * speed);
 						// This is not normalized, so vertical speed grows with distance: dy = 2
 						// gives 0.6.
-						NewReimuEntity.this.method_5976((float) (f1 * dy));
+						NewReimuEntity.this.method_5976((float) (speed * dy));
 					} else {
 						// Outside the method_5799 branch the speed drops to 5%, so 0.3 becomes
 						// 0.015.
-						NewReimuEntity.this.method_6125(f1 * 0.05F);
+						NewReimuEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					NewReimuEntity.this.method_6125(0f);
@@ -128,21 +128,21 @@ public class NewReimuEntity extends class_1429 {
 	}
 
 	@Override
-	public boolean method_5974(double d) {
+	public boolean method_5974(double distanceToClosestPlayer) {
 		// Returns false for every distance.
 		return false;
 	}
 
 	@Override
-	protected void method_6099(class_1282 source, int looting, boolean bl) {
-		super.method_6099(source, looting, bl);
+	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
+		super.method_6099(source, looting, recentlyHitIn);
 		// Runs after the inherited drops. The item is added on every death, whatever the source or
 		// looting.
 		this.method_5775(new class_1799(FumoModItems.NEW_REIMU_ITEM));
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 

@@ -66,30 +66,30 @@ public class ReimuEntity extends class_1429 {
 					double dy = this.field_6369 - ReimuEntity.this.method_23318();
 					double dz = this.field_6367 - ReimuEntity.this.method_23321();
 					// Target yaw in degrees: dx=0, dz=1 yields 90 - 90 = 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed factor 1.0 times the attribute's 0.3 gives 0.3.
-					float f1 = (float) (this.field_6372
+					float speed = (float) (this.field_6372
 							* ReimuEntity.this.method_5996(class_5134.field_23719).method_6194());
 					// Yaw moves at most 10 per tick; pitch below moves at most 5.
-					ReimuEntity.this.method_36456(this.method_6238(ReimuEntity.this.method_36454(), f, 10));
+					ReimuEntity.this.method_36456(this.method_6238(ReimuEntity.this.method_36454(), targetYaw, 10));
 					// Body and head follow the new yaw at once.
 					ReimuEntity.this.field_6283 = ReimuEntity.this.method_36454();
 					ReimuEntity.this.field_6241 = ReimuEntity.this.method_36454();
 					if (ReimuEntity.this.method_5799()) {
 						ReimuEntity.this.method_6125((float) ReimuEntity.this.method_5996(class_5134.field_23719).method_6194());
 						// A target 1 up and 1 away horizontally gives -45.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is kept within [-85, 85].
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						ReimuEntity.this.method_36457(this.method_6238(ReimuEntity.this.method_36455(), f2, 5));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						ReimuEntity.this.method_36457(this.method_6238(ReimuEntity.this.method_36455(), targetPitch, 5));
 						// A pitch of 60 halves forward speed: 0.3 * 0.5 = 0.15.
-						float f3 = class_3532.method_15362(ReimuEntity.this.method_36455() * ((float) Math.PI / 180F));
-						ReimuEntity.this.method_5930(f3 * f1);
+						float forward = class_3532.method_15362(ReimuEntity.this.method_36455() * ((float) Math.PI / 180F));
+						ReimuEntity.this.method_5930(forward * speed);
 						// Scales with raw dy, so dy = 2 gives 0.6.
-						ReimuEntity.this.method_5976((float) (f1 * dy));
+						ReimuEntity.this.method_5976((float) (speed * dy));
 					} else {
 						// Outside the method_5799 branch only 5% is used: 0.3 gives 0.015.
-						ReimuEntity.this.method_6125(f1 * 0.05F);
+						ReimuEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					ReimuEntity.this.method_6125(0f);
@@ -118,20 +118,20 @@ public class ReimuEntity extends class_1429 {
 	}
 
 	@Override
-	public boolean method_5974(double d) {
+	public boolean method_5974(double distanceToClosestPlayer) {
 		// False for any distance.
 		return false;
 	}
 
 	@Override
-	protected void method_6099(class_1282 source, int looting, boolean bl) {
-		super.method_6099(source, looting, bl);
+	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
+		super.method_6099(source, looting, recentlyHitIn);
 		// Dropped after the inherited loot, on every death.
 		this.method_5775(new class_1799(FumoModItems.REIMU_ITEM));
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 

@@ -58,20 +58,20 @@ public class TanCirnoEntity extends class_1429 {
 	}
 
 	@Override
-	public boolean method_5974(double d) {
+	public boolean method_5974(double distanceToClosestPlayer) {
 		// Returns false whatever the distance.
 		return false;
 	}
 
 	@Override
-	protected void method_6099(class_1282 source, int looting, boolean bl) {
-		super.method_6099(source, looting, bl);
+	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
+		super.method_6099(source, looting, recentlyHitIn);
 		// Added after the inherited drops, on every death regardless of source or looting.
 		this.method_5775(new class_1799(FumoModItems.TAN_CIRNO_ITEM));
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
