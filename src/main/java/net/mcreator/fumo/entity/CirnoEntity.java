@@ -87,12 +87,7 @@ public class CirnoEntity extends class_1429 {
 	@Override
 	public void method_5800(class_3218 serverWorld, class_1538 lightningBolt) {
 		super.method_5800(serverWorld, lightningBolt);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		CreateTanCirnoProcedure.execute(world, entity);
+		CreateTanCirnoProcedure.execute(this.method_37908(), this);
 	}
 
 	/**
@@ -134,17 +129,11 @@ public class CirnoEntity extends class_1429 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		// The return value comes only from the side flag. The superclass result and the procedure
 		// outcome do not affect it.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		FumoDespawnProcedure.execute(world, entity, sourceentity);
+		FumoDespawnProcedure.execute(this.method_37908(), this, sourceentity);
 		return retval;
 	}
 

@@ -120,19 +120,13 @@ public class DebugFumoEntity extends class_1429 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		// The return value is fixed here from the world's method_8608 flag. The result of
 		// super.method_5992 is discarded, so only that flag decides what the caller sees.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// The procedure receives this entity and the interacting player. It runs after the
 		// superclass interaction on every call, on either side.
-		FumoDespawnProcedure.execute(world, entity, sourceentity);
+		FumoDespawnProcedure.execute(this.method_37908(), this, sourceentity);
 		return retval;
 	}
 

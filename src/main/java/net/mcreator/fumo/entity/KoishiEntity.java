@@ -137,8 +137,7 @@ public class KoishiEntity extends class_1429 {
          // Inherited drops come first. This item is then always added exactly once, whatever the
          // looting value.
          super.method_6099(source, looting, recentlyHitIn);
-            class_1799 groundedItemStack = new class_1799(FumoModItems.KOISHI_ITEM);
-            this.method_5775(groundedItemStack);
+            this.method_5775(new class_1799(FumoModItems.KOISHI_ITEM));
          }
 
    //Koishi's hurt sound (empty id).
@@ -252,18 +251,12 @@ public class KoishiEntity extends class_1429 {
 
          @Override
          public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-         sourceentity.method_5998(hand);
          // The result depends only on the world's side flag and is taken before super runs. The
          // result super returns is discarded.
          class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
          super.method_5992(sourceentity, hand);
-         double x = method_23317();
-         double y = method_23318();
-         double z = method_23321();
-         class_1297 entity = this;
-         class_1937 world = this.method_37908();
       //Procedure that makes the fumo disappear
-              FumoDespawnProcedure.execute(world, entity, sourceentity);
+              FumoDespawnProcedure.execute(this.method_37908(), this, sourceentity);
          return retval;
                }
             }

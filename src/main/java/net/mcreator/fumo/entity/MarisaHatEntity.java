@@ -141,18 +141,12 @@ public class MarisaHatEntity extends class_1429
    @Override
    public class_1269 method_5992(class_1657 sourceentity, class_1268 hand)
    {
-      sourceentity.method_5998(hand);
       // The result depends only on the world's side flag and is fixed before super runs. The
       // result super returns is discarded.
       class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
       super.method_5992(sourceentity, hand);
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1297 entity = this;
-      class_1937 world = this.method_37908();
       // This runs on every interaction, whatever is in hand.
-      HitHatOffMarisaProcedure.execute(world, entity, sourceentity);
+      HitHatOffMarisaProcedure.execute(this.method_37908(), this, sourceentity);
       return retval;
    }
 
@@ -162,8 +156,7 @@ public class MarisaHatEntity extends class_1429
       // Inherited drops come first. One MARISA_HAT_ITEM is then always added, whatever the looting
       // value.
       super.method_6099(source, looting, recentlyHitIn);
-      class_1799 groundedItemStack = new class_1799(FumoModItems.MARISA_HAT_ITEM);
-      this.method_5775(groundedItemStack);
+      this.method_5775(new class_1799(FumoModItems.MARISA_HAT_ITEM));
    }
 
    @Override

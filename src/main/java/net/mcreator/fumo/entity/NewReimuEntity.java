@@ -186,17 +186,11 @@ public class NewReimuEntity extends class_1429 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		// The result depends only on the world's client flag. The value from super is discarded.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// Runs on every interaction, with either hand and on both sides.
-		DyeReimuProcedure.execute(world, entity, sourceentity);
+		DyeReimuProcedure.execute(this.method_37908(), this, sourceentity);
 		return retval;
 	}
 
