@@ -3,7 +3,6 @@ package net.mcreator.fumo.procedures;
 import net.mcreator.fumo.init.FumoModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
@@ -20,11 +19,9 @@ public class BaseSpawnProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double SpawnRotation = 0;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(FumoModItems.FUMOITEM);
 			// Matches by item only, so any stack of FUMOITEM counts, whatever its other data.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> FumoModItems.FUMOITEM == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		// "~ ~ ~" resolves to this source position, so block (10, 64, -3) summons at (10.5, 65,
 		// -2.5). A caller angle of 30 gives Rotation -150f.

@@ -3,7 +3,6 @@ package net.mcreator.fumo.procedures;
 import net.mcreator.fumo.init.FumoModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
@@ -21,8 +20,7 @@ public class BlueReimuSpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(FumoModItems.BLUE_REIMU_ITEM);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> FumoModItems.BLUE_REIMU_ITEM == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		// A caller angle of 90 gives Rotation -90f. Nothing is summoned unless world is a
 		// class_3218.
