@@ -77,7 +77,7 @@ public class DebugFumoEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	@Override
